@@ -33,7 +33,7 @@ int winflag=0;
 	 * Pool of names for the choices. Index 0 to 40 gives 41 entries, and each must match the name
 	 * text used in the switch so the equals check works.
 	 */
-	String moviename [] = {"Danish Kaneria","Mohammad Irfan","Shahid Afridi","Nasir Jamshed","Junaid Khan","Mohammad Yousuf","Tanvir Ahmed","Waqar Younis","Abdul Razzaq","Wasim Akram","Zulqarnain Haider","Shoaib Akhtar","Azhar Ali","Sarfraz Ahmed","Umar Akmal","Fawad Alam","Saeed Ajmal","Mohammad Amir","Abdur Rauf","Mohammad Talha","Sohail Khan","Misbah-ul-Haq","Yasir Arafat","Sohail Tanvir","Abdur Rehman","Iftikhar Anjum","Bazid Khan","Mohammad Asif","Mohammad Khalil","Riaz Afridi","Rana Naved-ul-Hasan","Asim Kamal","Salman Butt","Yasir Hameed","Umar Gul","Mohammad Hafeez","Kamran Akmal","Taufeeq Umar","Shoaib Malik","Mohammad Sami","Inzamam-ul-Haq"};
+	String playername [] = {"Danish Kaneria","Mohammad Irfan","Shahid Afridi","Nasir Jamshed","Junaid Khan","Mohammad Yousuf","Tanvir Ahmed","Waqar Younis","Abdul Razzaq","Wasim Akram","Zulqarnain Haider","Shoaib Akhtar","Azhar Ali","Sarfraz Ahmed","Umar Akmal","Fawad Alam","Saeed Ajmal","Mohammad Amir","Abdur Rauf","Mohammad Talha","Sohail Khan","Misbah-ul-Haq","Yasir Arafat","Sohail Tanvir","Abdur Rehman","Iftikhar Anjum","Bazid Khan","Mohammad Asif","Mohammad Khalil","Riaz Afridi","Rana Naved-ul-Hasan","Asim Kamal","Salman Butt","Yasir Hameed","Umar Gul","Mohammad Hafeez","Kamran Akmal","Taufeeq Umar","Shoaib Malik","Mohammad Sami","Inzamam-ul-Haq"};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -88,19 +88,19 @@ int winflag=0;
 		case 0:
 			img.setImageResource(R.drawable.danishkaneria);
 			// The answer's position is fixed per case, not random. Here it is t2.
-			t1.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
 			t2.setText("Danish Kaneria");
-			t3.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
 			answer = "Danish Kaneria";
 			
 			break;
 			
 		case 1:
 			img.setImageResource(R.drawable.mohammadirfan);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t4.setText("Mohammad Irfan");
 			answer = "Mohammad Irfan";
 			
@@ -108,9 +108,9 @@ int winflag=0;
 			
 		case 2:
 			img.setImageResource(R.drawable.shahidafridi);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t4.setText("Shahid Afridi");
 			answer = "Shahid Afridi";
 			
@@ -118,9 +118,9 @@ int winflag=0;
 			
 		case 3:
 			img.setImageResource(R.drawable.nasirjamshed);
-			t4.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t1.setText("Nasir Jamshed");
 			answer = "Nasir Jamshed";
 			
@@ -128,9 +128,9 @@ int winflag=0;
 			
 		case 4:
 			img.setImageResource(R.drawable.junaidkhan);
-			t1.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t2.setText("Junaid Khan");
 			answer = "Junaid Khan";
 			
@@ -138,9 +138,9 @@ int winflag=0;
 			
 		case 5:
 			img.setImageResource(R.drawable.mohammadyousuf);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
 			t3.setText("Mohammad Yousuf");
 			answer = "Mohammad Yousuf";
 			
@@ -149,9 +149,9 @@ int winflag=0;
 			
 		case 6:
 			img.setImageResource(R.drawable.tanvirahmed);
-			t1.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t2.setText("Tanvir Ahmed");
 			answer = "Tanvir Ahmed";
 			
@@ -160,9 +160,9 @@ int winflag=0;
 			
 		case 7:
 			img.setImageResource(R.drawable.waqaryounis);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t4.setText("Waqar Younis");
 			answer = "Waqar Younis";
 			
@@ -170,9 +170,9 @@ int winflag=0;
 			
 		case 8:
 			img.setImageResource(R.drawable.abdulrazzaq);
-			t4.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t1.setText("Abdul Razzaq");
 			answer = "Abdul Razzaq";
 			
@@ -180,9 +180,9 @@ int winflag=0;
 		
 		case 9:
 			img.setImageResource(R.drawable.wasimakram);
-			t4.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t1.setText("Wasim Akram");
 			answer = "Wasim Akram";
 			
@@ -191,9 +191,9 @@ int winflag=0;
 		
 		case 10:
 			img.setImageResource(R.drawable.zulqarnainhaider);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
 			t3.setText("Zulqarnain Haider");
 			answer = "Zulqarnain Haider";
 			
@@ -201,9 +201,9 @@ int winflag=0;
 		
 		case 11:
 			img.setImageResource(R.drawable.shoaibakhtar);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t4.setText("Shoaib Akhtar");
 			answer = "Shoaib Akhtar";
 			
@@ -211,9 +211,9 @@ int winflag=0;
 
 		case 12:
 			img.setImageResource(R.drawable.azharali);
-			t1.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t2.setText("Azhar Ali");
 			answer = "Azhar Ali";
 			
@@ -221,9 +221,9 @@ int winflag=0;
 		
 		case 13:
 			img.setImageResource(R.drawable.sarfrazahmed);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t4.setText("Sarfraz Ahmed");
 			answer = "Sarfraz Ahmed";
 			
@@ -231,9 +231,9 @@ int winflag=0;
 			
 		case 14:
 			img.setImageResource(R.drawable.umarakmal);
-			t4.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t1.setText("Umar Akmal");
 			answer = "Umar Akmal";
 			
@@ -242,9 +242,9 @@ int winflag=0;
 			
 		case 15:
 			img.setImageResource(R.drawable.fawadalam);
-			t1.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t2.setText("Fawad Alam");
 			answer = "Fawad Alam";
 			
@@ -254,9 +254,9 @@ int winflag=0;
 			
 		case 16:
 			img.setImageResource(R.drawable.saeedajmal);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
 			t3.setText("Saeed Ajmal");
 			answer = "Saeed Ajmal";
 			
@@ -266,9 +266,9 @@ int winflag=0;
 			
 		case 17:
 			img.setImageResource(R.drawable.mohammadamir);
-			t4.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t1.setText("Mohammad Amir");
 			answer = "Mohammad Amir";
 			
@@ -277,9 +277,9 @@ int winflag=0;
 			
 		case 18:
 			img.setImageResource(R.drawable.abdurrauf);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
 			t3.setText("Abdur Rauf");
 			answer = "Abdur Rauf";
 			
@@ -288,9 +288,9 @@ int winflag=0;
 			
 		case 19:
 			img.setImageResource(R.drawable.mohammadtalha);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t4.setText("Mohammad Talha");
 			answer = "Mohammad Talha";
 			
@@ -298,9 +298,9 @@ int winflag=0;
 			
 		case 20:
 			img.setImageResource(R.drawable.sohailkhan);
-			t4.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t1.setText("Sohail Khan");
 			answer = "Sohail Khan";
 			
@@ -309,9 +309,9 @@ int winflag=0;
 			
 		case 21:
 			img.setImageResource(R.drawable.misbahulhaq);
-			t1.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t2.setText("Misbah-ul-Haq");
 			answer = "Misbah-ul-Haq";
 			
@@ -319,9 +319,9 @@ int winflag=0;
 			
 		case 22:
 			img.setImageResource(R.drawable.yasirarafat);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
 			t3.setText("Yasir Arafat");
 			answer = "Yasir Arafat";
 			
@@ -330,9 +330,9 @@ int winflag=0;
 			
 		case 23:
 			img.setImageResource(R.drawable.sohailtanvir);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t4.setText("Sohail Tanvir");
 			answer = "Sohail Tanvir";
 			
@@ -340,9 +340,9 @@ int winflag=0;
 			
 		case 24:
 			img.setImageResource(R.drawable.abdurrehman);
-			t4.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t1.setText("Abdur Rehman");
 			answer = "Abdur Rehman";
 			
@@ -351,9 +351,9 @@ int winflag=0;
 			
 		case 25:
 			img.setImageResource(R.drawable.ifthikar);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
 			t3.setText("Iftikhar Anjum");
 			answer = "Iftikhar Anjum";
 			
@@ -362,9 +362,9 @@ int winflag=0;
 			
 		case 26:
 			img.setImageResource(R.drawable.bazidkhan);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t4.setText("Bazid Khan");
 			answer = "Bazid Khan";
 			
@@ -373,9 +373,9 @@ int winflag=0;
 			
 		case 27:
 			img.setImageResource(R.drawable.mohammadasif);
-			t4.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t1.setText("Mohammad Asif");
 			answer = "Mohammad Asif";
 			
@@ -384,9 +384,9 @@ int winflag=0;
 			
 		case 28:
 			img.setImageResource(R.drawable.mohammadkhalil);
-			t4.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t1.setText("Mohammad Khalil");
 			answer = "Mohammad Khalil";
 			
@@ -395,9 +395,9 @@ int winflag=0;
 			
 		case 29:
 			img.setImageResource(R.drawable.riazafridi);
-			t1.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t2.setText("Riaz Afridi");
 			answer = "Riaz Afridi";
 			
@@ -406,9 +406,9 @@ int winflag=0;
 			
 		case 30:
 			img.setImageResource(R.drawable.rananavedulhasan);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t4.setText("Rana Naved-ul-Hasan");
 			answer = "Rana Naved-ul-Hasan";
 			
@@ -417,9 +417,9 @@ int winflag=0;
 	
 		case 31:
 			img.setImageResource(R.drawable.asimkamal);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
 			t3.setText("Asim Kamal");
 			answer = "Asim Kamal";
 			
@@ -428,9 +428,9 @@ int winflag=0;
 			
 		case 32:
 			img.setImageResource(R.drawable.salmanbutt);
-			t4.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t1.setText("Salman Butt");
 			answer = "Salman Butt";
 			
@@ -438,9 +438,9 @@ int winflag=0;
 			
 		case 33:
 			img.setImageResource(R.drawable.yasirhameed);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t4.setText("Yasir Hameed");
 			answer = "Yasir Hameed";
 			
@@ -449,9 +449,9 @@ int winflag=0;
 			
 		case 34:
 			img.setImageResource(R.drawable.umargul);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
 			t3.setText("Umar Gul");
 			answer = "Umar Gul";
 			
@@ -460,9 +460,9 @@ int winflag=0;
 			
 		case 35:
 			img.setImageResource(R.drawable.mohammadhafeez);
-			t4.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t1.setText("Mohammad Hafeez");
 			answer = "Mohammad Hafeez";
 			
@@ -471,9 +471,9 @@ int winflag=0;
 			
 		case 36:
 			img.setImageResource(R.drawable.kamranakmal);
-			t4.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t1.setText("Kamran Akmal");
 			answer = "Kamran Akmal";
 			
@@ -482,9 +482,9 @@ int winflag=0;
 			
 		case 37:
 			img.setImageResource(R.drawable.taufeequmar);
-			t1.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t2.setText("Taufeeq Umar");
 			answer = "Taufeeq Umar";
 			
@@ -493,9 +493,9 @@ int winflag=0;
 			
 		case 38:
 			img.setImageResource(R.drawable.shoaibmalik);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t4.setText("Shoaib Malik");
 			answer = "Shoaib Malik";
 			
@@ -503,9 +503,9 @@ int winflag=0;
 			
 		case 39:
 			img.setImageResource(R.drawable.mohammadsami);
-			t4.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t1.setText("Mohammad Sami");
 			answer = "Mohammad Sami";
 			
@@ -513,9 +513,9 @@ int winflag=0;
 			
 		case 40:
 			img.setImageResource(R.drawable.inzamamulhaq);
-			t1.setText(moviename[random.nextInt(41)]);
-			t2.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t2.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
 			t3.setText("Inzamam-ul-Haq");
 			answer = "Inzamam-ul-Haq";
 			
@@ -524,9 +524,9 @@ int winflag=0;
 		// Reached only for randomInteger 41.
 		default:
 			img.setImageResource(R.drawable.inzamamulhaq);
-			t1.setText(moviename[random.nextInt(41)]);
-			t4.setText(moviename[random.nextInt(41)]);
-			t3.setText(moviename[random.nextInt(41)]);
+			t1.setText(playername[random.nextInt(41)]);
+			t4.setText(playername[random.nextInt(41)]);
+			t3.setText(playername[random.nextInt(41)]);
 			t2.setText("Inzamam-ul-Haq");
 			answer = "Inzamam-ul-Haq";
 			
