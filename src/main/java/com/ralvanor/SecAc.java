@@ -52,8 +52,8 @@ int winflag=0;
 		// A streak of exactly 20 sends the player to the win screen. It counts up by one per
 		// round, so it reaches 20 before it could pass it.
 		if (streak==20) {
-			Intent nextstagezz = new Intent(getApplicationContext(), 	WinAc.class	);
-				startActivity(nextstagezz);
+			Intent winstage = new Intent(getApplicationContext(), 	WinAc.class	);
+				startActivity(winstage);
 				finish();
 			
 		}
@@ -65,13 +65,13 @@ int winflag=0;
 		final TextView t4 = (TextView) findViewById(R.id.textView4);
 		
 		
-		TextView ta55 = (TextView) findViewById(R.id.textView5);
+		TextView streakview = (TextView) findViewById(R.id.textView5);
 		// Concatenating with the empty string turns the int into text. Passing the bare int to
 		// setText would be read as a resource id.
-		ta55.setText(""+globalState.getstreakcount());
+		streakview.setText(""+globalState.getstreakcount());
 		// Streaks from 16 upward are drawn in red.
 		if(streak>15){
-			ta55.setTextColor(Color.parseColor("#FF0000"));
+			streakview.setTextColor(Color.parseColor("#FF0000"));
 		}
 		
 		Random random = new Random();
@@ -563,8 +563,8 @@ int winflag=0;
 	 				finish();
 	        	 }
 	        	 else{
-	        		 Intent nextstagezz = new Intent(getApplicationContext(), 	LoseAc.class	);
-	 				startActivity(nextstagezz);
+	        		 Intent losestage = new Intent(getApplicationContext(), 	LoseAc.class	);
+	 				startActivity(losestage);
 	 				finish();
 	        	 }	
 	         }
@@ -585,8 +585,8 @@ int winflag=0;
 			 				finish();
 			        	 }
 			        	 else{
-			        		 Intent nextstagezz = new Intent(getApplicationContext(), 	LoseAc.class	);
-			 				startActivity(nextstagezz);
+			        		 Intent losestage = new Intent(getApplicationContext(), 	LoseAc.class	);
+			 				startActivity(losestage);
 			 				finish();
 			        	 }	
 			         }
@@ -606,8 +606,8 @@ int winflag=0;
 			 				finish();
 			        	 }
 			        	 else{
-			        		 Intent nextstagezz = new Intent(getApplicationContext(), 	LoseAc.class	);
-			 				startActivity(nextstagezz);
+			        		 Intent losestage = new Intent(getApplicationContext(), 	LoseAc.class	);
+			 				startActivity(losestage);
 			 				finish();
 			        	 }	
 			         }
@@ -629,8 +629,8 @@ int winflag=0;
 			 				finish();
 			        	 }
 			        	 else{
-			        		 Intent nextstagezz = new Intent(getApplicationContext(), 	LoseAc.class	);
-			 				startActivity(nextstagezz);
+			        		 Intent losestage = new Intent(getApplicationContext(), 	LoseAc.class	);
+			 				startActivity(losestage);
 			 				finish();
 			        	 }	
 			         }
