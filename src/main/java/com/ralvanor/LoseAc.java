@@ -17,7 +17,7 @@ public class LoseAc extends Activity {
 		setContentView(R.layout.activity_lose);
 		
 		// SecAc leaves the streak unchanged on a miss, so global still holds the one reached.
-		TextView t3 = (TextView) findViewById(R.id.textView3);
+		TextView t3 = findViewById(R.id.textView3);
 		t3.setText(""+global.getInstance().getstreakcount());
 	}
 	

@@ -58,14 +58,14 @@ int winflag=0;
 			
 		}
 		
-		ImageView img = (ImageView) findViewById(R.id.imageView1);
-		final TextView t1 = (TextView) findViewById(R.id.textView1);
-		final TextView t2 = (TextView) findViewById(R.id.textView2);
-		final TextView t3 = (TextView) findViewById(R.id.textView3);
-		final TextView t4 = (TextView) findViewById(R.id.textView4);
+		ImageView img = findViewById(R.id.imageView1);
+		final TextView t1 = findViewById(R.id.textView1);
+		final TextView t2 = findViewById(R.id.textView2);
+		final TextView t3 = findViewById(R.id.textView3);
+		final TextView t4 = findViewById(R.id.textView4);
 		
 		
-		TextView streakview = (TextView) findViewById(R.id.textView5);
+		TextView streakview = findViewById(R.id.textView5);
 		// Concatenating with the empty string turns the int into text. Passing the bare int to
 		// setText would be read as a resource id.
 		streakview.setText(""+globalState.getstreakcount());

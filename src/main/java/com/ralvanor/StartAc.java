@@ -19,7 +19,7 @@ public class StartAc extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_start);
 		
-		Button b1 = (Button) findViewById(R.id.button1);
+		Button b1 = findViewById(R.id.button1);
 		b1.setOnClickListener(
 		 new OnClickListener() {
 	         @Override
