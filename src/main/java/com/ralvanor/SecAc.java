@@ -548,14 +548,10 @@ int winflag=0;
 		 new OnClickListener() {
 	         @Override
 	         public void onClick(View view) {
-	        	 // This local shadows the outer globalState. Both refer to the same singleton.
-	        	 final global globalState = global.getInstance();
 	        	 if(selectedt1.equals(answer)){
-	        		 int temp = globalState.getstreakcount();
-	        		 temp=temp+1;
 	        		 // The streak must be stored before the next SecAc starts, because its
 	        		 // onCreate reads it straight away.
-	        		 globalState.setstreakcount(temp);
+	        		 globalState.setstreakcount(globalState.getstreakcount()+1);
 	        		 Intent nextstage = new Intent(getApplicationContext(), 	SecAc.class	);
 	 				startActivity(nextstage);
 	 				// Finishing after startActivity removes this round. Back then does not return
@@ -575,11 +571,8 @@ int winflag=0;
 				 new OnClickListener() {
 			         @Override
 			         public void onClick(View view) {
-			        	 final global globalState = global.getInstance();
 			        	 if(selectedt2.equals(answer)){
-			        		 int temp = globalState.getstreakcount();
-			        		 temp=temp+1;
-			        		 globalState.setstreakcount(temp);
+			        		 globalState.setstreakcount(globalState.getstreakcount()+1);
 			        		 Intent nextstage = new Intent(getApplicationContext(), 	SecAc.class	);
 			 				startActivity(nextstage);
 			 				finish();
@@ -596,11 +589,8 @@ int winflag=0;
 				 new OnClickListener() {
 			         @Override
 			         public void onClick(View view) {
-			        	 final global globalState = global.getInstance();
 			        	 if(selectedt3.equals(answer)){
-			        		 int temp = globalState.getstreakcount();
-			        		 temp=temp+1;
-			        		 globalState.setstreakcount(temp);
+			        		 globalState.setstreakcount(globalState.getstreakcount()+1);
 			        		 Intent nextstage = new Intent(getApplicationContext(), 	SecAc.class	);
 			 				startActivity(nextstage);
 			 				finish();
@@ -619,11 +609,8 @@ int winflag=0;
 				 new OnClickListener() {
 			         @Override
 			         public void onClick(View view) {
-			        	 final global globalState = global.getInstance();
 			        	 if(selectedt4.equals(answer)){
-			        		 int temp = globalState.getstreakcount();
-			        		 temp=temp+1;
-			        		 globalState.setstreakcount(temp);
+			        		 globalState.setstreakcount(globalState.getstreakcount()+1);
 			        		 Intent nextstage = new Intent(getApplicationContext(), 	SecAc.class	);
 			 				startActivity(nextstage);
 			 				finish();
