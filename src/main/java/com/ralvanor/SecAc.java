@@ -71,7 +71,7 @@ int winflag=0;
 		streakview.setText(""+globalState.getstreakcount());
 		// Streaks from 16 upward are drawn in red.
 		if(streak>15){
-			streakview.setTextColor(Color.parseColor("#FF0000"));
+			streakview.setTextColor(Color.RED);
 		}
 		
 		Random random = new Random();
